@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's renderer of two-legged mobs.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public abstract class BipedRenderer extends MobRenderer {
+
+	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+
+}
